@@ -1,0 +1,3 @@
+test:
+	javac -d target -sourcepath stubs src/*/java/ua/braretia/warpbooks/*.java
+	java -ea -cp target ua.braretia.warpbooks.UtilTest
